@@ -20,7 +20,7 @@ public class ResourcesTest {
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(context.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
                         context.getResources().getResourceName(field.getInt(null)));
             }
         }
